@@ -1,9 +1,13 @@
 package net.mcreator.randomstuff.init;
 
+import net.mcreator.randomstuff.item.AmongthecloudsItem;
+import net.mcreator.randomstuff.item.ChilllofiItem;
 import net.mcreator.randomstuff.item.CrasypickaxeItem;
 import net.mcreator.randomstuff.item.DiamonddimItem;
 import net.mcreator.randomstuff.item.DragonMeatItem;
+import net.mcreator.randomstuff.item.EnergeticdiscItem;
 import net.mcreator.randomstuff.item.FuelItem;
+import net.mcreator.randomstuff.item.LofidiscItem;
 import net.mcreator.randomstuff.item.VibraniumArmorItem;
 import net.mcreator.randomstuff.item.VibraniumAxeItem;
 import net.mcreator.randomstuff.item.VibraniumHoeItem;
@@ -26,6 +30,14 @@ import net.minecraftforge.registries.RegistryObject;
  * class loads, or a null tab is captured.
  */
 public class RandomStuffModItems {
+	/**
+	 * Entries are created only once this REGISTRY is attached to the mod event bus; calling get()
+	 * before that throws.
+	 */
+	/**
+	 * Entries exist only after this register has fired on the mod event bus, and get() on any
+	 * entry fails before then.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "random_stuff");
 	public static final RegistryObject<Item> DIAMONDEMARALDBLOCK = block(RandomStuffModBlocks.DIAMONDEMARALDBLOCK, RandomStuffModTabs.TAB_RANDOMSTUFF);
 	/**
@@ -52,6 +64,13 @@ public class RandomStuffModItems {
 	public static final RegistryObject<Item> WINGSUIT_CHESTPLATE = REGISTRY.register("wingsuit_chestplate", () -> new WingsuitItem.Chestplate());
 	public static final RegistryObject<Item> WINGSUIT_BOOTS = REGISTRY.register("wingsuit_boots", () -> new WingsuitItem.Boots());
 	public static final RegistryObject<Item> FUEL = REGISTRY.register("fuel", () -> new FuelItem());
+	/**
+	 * These ids are saved with item stacks in worlds, so renaming one loses existing discs.
+	 */
+	public static final RegistryObject<Item> LOFIDISC = REGISTRY.register("lofidisc", LofidiscItem::new);
+	public static final RegistryObject<Item> AMONGTHECLOUDS = REGISTRY.register("amongtheclouds", AmongthecloudsItem::new);
+	public static final RegistryObject<Item> ENERGETICDISC = REGISTRY.register("energeticdisc", EnergeticdiscItem::new);
+	public static final RegistryObject<Item> CHILLLOFI = REGISTRY.register("chilllofi", ChilllofiItem::new);
 
 	/**
 	 * Registers a BlockItem under a name taken from the block's registry id. block.get() runs only

@@ -9,6 +9,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class RandomStuffModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "random_stuff");
 	/**
+	 * Each id serves as both the registry name and the event location. The disc items look these
+	 * up as "random_stuff:lofisong" and "random_stuff:relaxation", so a rename must change them
+	 * too.
 	 * Each ResourceLocation must match the namespace plus the register name, because the disc
 	 * items look sounds up by that id.
 	 */

@@ -1,0 +1,17 @@
+package net.mcreator.randomstuff.item;
+
+import net.mcreator.randomstuff.init.RandomStuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public class FuelItem extends Item {
+	public FuelItem() {
+		super(new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+	}
+
+	@Override
+	public int getBurnTime(ItemStack itemstack, RecipeType<?> recipeType) {
+		return 1600;
+	}
+}
