@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's KeyboardHandler.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
 	public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InteractionResult.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, PASS
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge's BiomeDictionary.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
-
 public class BiomeDictionary {
-	public static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+	public static Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, k -> new HashSet<>()).addAll(List.of(types)); }
 	public enum Type { PLAINS }
 }

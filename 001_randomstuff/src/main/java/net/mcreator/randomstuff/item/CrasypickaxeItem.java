@@ -1,7 +1,6 @@
 package net.mcreator.randomstuff.item;
 
 import net.mcreator.randomstuff.init.RandomStuffModTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -32,6 +31,6 @@ public class CrasypickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_();
 			}
-		}, 1, -2.8f, new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+		}, 1, -2.8f, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 	}
 }

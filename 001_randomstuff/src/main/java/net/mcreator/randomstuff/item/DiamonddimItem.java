@@ -8,12 +8,9 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class DiamonddimItem extends Item {
 	public DiamonddimItem() {
-		super(new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF).m_41487_(1));
+		super(new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF).m_41487_(1));
 	}
 
-	/**
-	 * Places the portal on the clicked face of the block it is used on.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		context.m_43725_().m_46597_(context.m_8083_().m_121945_(context.m_43719_()), RandomStuffModBlocks.DIAMONDDIM_PORTAL.get().m_49966_());

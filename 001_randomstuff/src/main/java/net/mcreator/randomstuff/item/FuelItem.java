@@ -7,7 +7,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 
 public class FuelItem extends Item {
 	public FuelItem() {
-		super(new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+		super(new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 	}
 
 	@Override

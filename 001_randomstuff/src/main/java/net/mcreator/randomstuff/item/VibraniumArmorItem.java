@@ -7,13 +7,12 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class VibraniumArmorItem extends ArmorItem {
-	public VibraniumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public VibraniumArmorItem(EquipmentSlot slot, Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
@@ -51,25 +50,25 @@ public abstract class VibraniumArmorItem extends ArmorItem {
 
 	public static class Helmet extends VibraniumArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.HEAD, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 		}
 	}
 
 	public static class Chestplate extends VibraniumArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.CHEST, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 		}
 	}
 
 	public static class Leggings extends VibraniumArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.LEGS, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 		}
 	}
 
 	public static class Boots extends VibraniumArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.FEET, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 		}
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.randomstuff.item;
 
 import net.mcreator.randomstuff.init.RandomStuffModTabs;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 
 public class VibraniumAxeItem extends AxeItem {
 	public VibraniumAxeItem() {
-		super(VibraniumIngotItem.TIER, 6f, -3.1f, new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+		super(VibraniumIngotItem.TIER, 6f, -3.1f, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 	}
 }

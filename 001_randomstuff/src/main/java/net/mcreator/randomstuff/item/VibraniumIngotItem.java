@@ -8,9 +8,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class VibraniumIngotItem extends Item {
-	/**
-	 * The tier of every vibranium tool, repaired with this ingot.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 2031;
@@ -38,6 +35,6 @@ public class VibraniumIngotItem extends Item {
 	};
 
 	public VibraniumIngotItem() {
-		super(new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+		super(new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 	}
 }

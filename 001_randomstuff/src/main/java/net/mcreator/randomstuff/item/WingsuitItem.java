@@ -6,12 +6,11 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class WingsuitItem extends ArmorItem {
-	public WingsuitItem(EquipmentSlot slot, Item.Properties properties) {
+	public WingsuitItem(EquipmentSlot slot, Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
@@ -49,13 +48,13 @@ public abstract class WingsuitItem extends ArmorItem {
 
 	public static class Chestplate extends WingsuitItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.CHEST, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 		}
 	}
 
 	public static class Boots extends WingsuitItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.FEET, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 		}
 	}
 }

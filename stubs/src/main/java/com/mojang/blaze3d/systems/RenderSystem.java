@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's RenderSystem.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static ResourceLocation texture;
-	public static final List<String> drawn = new ArrayList<>();
+	public static List<String> drawn = new ArrayList<>();
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleRenderType.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's SpriteSet.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
+	net.minecraft.resources.ResourceLocation m_5819_(int age, int lifetime);
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
+import net.minecraft.resources.ResourceLocation;
 public abstract class TextureSheetParticle extends Particle {
-	public TextureAtlasSprite f_108321_;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
+	public ResourceLocation f_108321_;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void m_108337_(ResourceLocation sprite) { f_108321_ = sprite; }
 	protected void m_108339_(SpriteSet sprites) { m_108337_(sprites.m_5819_(0, 1)); }
 }

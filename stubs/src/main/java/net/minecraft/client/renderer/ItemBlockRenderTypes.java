@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.world.level.block.Block;
-
 public class ItemBlockRenderTypes {
-	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
+	public static Map<Block, RenderType> LAYERS = new HashMap<>();
 	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {}
-	public SimpleParticleType m_6012_() { return this; }
 }

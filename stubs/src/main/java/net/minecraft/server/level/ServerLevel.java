@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> key) { super(key, false); this.server = server; }
+	MinecraftServer server;
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> key) { super(key, false); this.server = server; }
 	public MinecraftServer m_142572_() { return server; }
 }

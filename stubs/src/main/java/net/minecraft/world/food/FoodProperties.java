@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's FoodProperties.
+// Minecraft stand-in.
 package net.minecraft.world.food;
-
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) { return this; }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Player;
-
 public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> type, int id) {}
-	public abstract boolean m_6875_(Player player);
+	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's ArmorItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
+	ArmorMaterial material;
+	EquipmentSlot slot;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.material = material; this.slot = slot; }
-	public EquipmentSlot m_40402_() { return slot; }
 	public int m_40404_() { return material.m_7365_(slot); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AxeItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
 }

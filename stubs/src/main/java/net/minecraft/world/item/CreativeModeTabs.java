@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("tools_and_utilities"));
+	public static ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, new ResourceLocation("tools_and_utilities"));
 }

@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties;
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return properties.food != null; }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public int getBurnTime(ItemStack stack, RecipeType<?> type) { return -1; }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
+	public int getBurnTime(ItemStack stack, net.minecraft.world.item.crafting.RecipeType<?> type) { return -1; }
 	public static class Properties {
 		public CreativeModeTab tab;
 		public int maxStackSize = 64;

@@ -1,12 +1,10 @@
-// Stand-in for Forge's RecordItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
-
 public class RecordItem extends Item {
-	private final int comparatorValue, length;
-	private final Supplier<SoundEvent> sound;
+	int comparatorValue, length;
+	Supplier<SoundEvent> sound;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int length) { super(properties); this.comparatorValue = comparatorValue; this.sound = sound; this.length = length; }
 	public int m_43049_() { return comparatorValue; }
 	public SoundEvent m_43051_() { return sound.get(); }

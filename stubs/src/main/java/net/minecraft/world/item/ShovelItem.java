@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ShovelItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
 }

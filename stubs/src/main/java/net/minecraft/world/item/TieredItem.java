@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's TieredItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
-	private final Tier tier;
+	Tier tier;
 	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
 }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class Level {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	private final ResourceKey<Level> key;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final boolean f_46443_;
+	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	ResourceKey<Level> key;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public boolean f_46443_;
 	protected Level(ResourceKey<Level> key, boolean client) { this.key = key; f_46443_ = client; }
 	public ResourceKey<Level> m_46472_() { return key; }
-	public MinecraftServer m_142572_() { return null; }
+	public net.minecraft.server.MinecraftServer m_142572_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 }

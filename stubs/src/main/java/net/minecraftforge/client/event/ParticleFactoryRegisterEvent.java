@@ -1,5 +1,4 @@
-// Stand-in for Forge's ParticleFactoryRegisterEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-
 public class ParticleFactoryRegisterEvent {
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge's IEventBus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	List<Consumer<Object>> listeners = new ArrayList<>();
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(e -> { if (type.isInstance(e)) listener.accept(type.cast(e)); }); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())

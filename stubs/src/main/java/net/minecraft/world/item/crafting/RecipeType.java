@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RecipeType.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 public interface RecipeType<T> {
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's Biome.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 public class Biome {
-	public float temperature;
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { PLAINS }
 	public static class BiomeBuilder {
-		private final Biome b = new Biome();
 		public BiomeBuilder m_47597_(Precipitation p) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory c) { return this; }
-		public BiomeBuilder m_47609_(float temperature) { b.temperature = temperature; return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings s) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { return this; }
-		public Biome m_47592_() { return b; }
+		public Biome m_47592_() { return new Biome(); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BiomeGenerationSettings.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 public class BiomeGenerationSettings {
 	public static class Builder {
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }

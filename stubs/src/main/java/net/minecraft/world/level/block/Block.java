@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-
-public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState state = new BlockState(this);
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	BlockState state = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
 	public BlockState m_49966_() { return state; }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SoundType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56744_ = new SoundType(), f_56746_ = new SoundType();
+	public static SoundType f_56742_, f_56743_, f_56744_, f_56746_;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Material.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
 public class Material {
-	public static final Material f_76275_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material(), f_76298_ = new Material(), f_76317_ = new Material();
+	public static Material f_76275_, f_76278_, f_76279_, f_76298_, f_76317_;
 }

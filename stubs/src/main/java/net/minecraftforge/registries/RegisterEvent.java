@@ -1,7 +1,0 @@
-// Stand-in for Forge's RegisterEvent.
-package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-
-public record RegisterEvent(ResourceKey<?> key) {
-}
