@@ -1,12 +1,6 @@
 package net.mcreator.randomstuff;
 
-import net.mcreator.randomstuff.init.RandomStuffModBiomes;
-import net.mcreator.randomstuff.init.RandomStuffModBlocks;
-import net.mcreator.randomstuff.init.RandomStuffModItems;
-import net.mcreator.randomstuff.init.RandomStuffModMenus;
-import net.mcreator.randomstuff.init.RandomStuffModParticleTypes;
-import net.mcreator.randomstuff.init.RandomStuffModSounds;
-import net.mcreator.randomstuff.init.RandomStuffModTabs;
+import net.mcreator.randomstuff.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

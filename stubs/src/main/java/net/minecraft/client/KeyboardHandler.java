@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.client;
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;

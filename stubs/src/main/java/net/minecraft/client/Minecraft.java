@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,7 +8,7 @@ public class Minecraft {
 	static Minecraft instance = new Minecraft();
 	public KeyboardHandler f_91068_ = new KeyboardHandler();
 	public ClientLevel f_91073_ = new ClientLevel();
-	public ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
+	public ParticleEngine f_91061_ = new ParticleEngine();
 	public Player f_91074_ = new Player(f_91073_);
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }

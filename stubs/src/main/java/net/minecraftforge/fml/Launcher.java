@@ -1,4 +1,4 @@
-// Forge stand-in: the mod loader. Constructs the mod, fires its events and prints what it registered.
+// Stand-in for Forge's mod loader
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -13,24 +13,24 @@ public class Launcher {
 		start();
 		IForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key + ": " + registry.getKeys()));
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println(id + " in tab " + ForgeRegistries.ITEMS.getValue(id).properties.tab));
-		TABS.forEach(tab -> System.out.println(tab.getTabKey() + " tab gets " + tab.entries().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		System.out.println("client setup: " + net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.values() + " render layer, screens for " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.CONTAINERS::getKey).toList());
+		TABS.forEach(tab -> System.out.println(tab.getTabKey() + " tab gets " + tab.entries()));
+		System.out.println("render layers " + net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.values());
 	}
 	public static synchronized void start() throws Exception {
 		if (!TABS.isEmpty())
 			return;
-		ClassLoader loader = Launcher.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
+		var loader = Launcher.class.getClassLoader();
+		var root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		var classes = new ArrayList<Class<?>>();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
-		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> mod : classes)
-			if (mod.isAnnotationPresent(Mod.class))
-				mod.getConstructor().newInstance();
-		for (Class<?> subscriber : classes)
-			if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) && subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-				bus.register(subscriber);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(c);
 		List.copyOf(IForgeRegistry.REGISTRIES.values()).forEach(bus::post);
 		List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.ParticleFactoryRegisterEvent()).forEach(bus::post);
 		for (String tab : List.of("building_blocks", "tools_and_utilities", "combat"))

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements java.util.function.Supplier<T> {

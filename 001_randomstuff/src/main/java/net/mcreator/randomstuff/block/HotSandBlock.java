@@ -1,7 +1,6 @@
 package net.mcreator.randomstuff.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class HotSandBlock extends Block {

@@ -1,8 +1,7 @@
 package net.mcreator.randomstuff.item;
 
 import net.mcreator.randomstuff.init.RandomStuffModTabs;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CrasypickaxeItem extends PickaxeItem {

@@ -1,7 +1,6 @@
 package net.mcreator.randomstuff.item;
 
-import net.mcreator.randomstuff.init.RandomStuffModBlocks;
-import net.mcreator.randomstuff.init.RandomStuffModTabs;
+import net.mcreator.randomstuff.init.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;

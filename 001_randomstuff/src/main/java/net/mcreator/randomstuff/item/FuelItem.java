@@ -1,8 +1,7 @@
 package net.mcreator.randomstuff.item;
 
 import net.mcreator.randomstuff.init.RandomStuffModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.RecipeType;
 
 public class FuelItem extends Item {

@@ -1,18 +1,15 @@
 package net.mcreator.randomstuff.item;
 
-import net.mcreator.randomstuff.init.RandomStuffModItems;
-import net.mcreator.randomstuff.init.RandomStuffModTabs;
+import net.mcreator.randomstuff.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class VibraniumArmorItem extends ArmorItem {
-	public VibraniumArmorItem(EquipmentSlot slot, Properties properties) {
+	public VibraniumArmorItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
@@ -45,30 +42,30 @@ public abstract class VibraniumArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.1f;
 			}
-		}, slot, properties);
+		}, slot, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 	}
 
 	public static class Helmet extends VibraniumArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends VibraniumArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends VibraniumArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends VibraniumArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

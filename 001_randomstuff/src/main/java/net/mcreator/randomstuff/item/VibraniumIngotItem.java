@@ -1,10 +1,7 @@
 package net.mcreator.randomstuff.item;
 
-import net.mcreator.randomstuff.init.RandomStuffModItems;
-import net.mcreator.randomstuff.init.RandomStuffModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
+import net.mcreator.randomstuff.init.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class VibraniumIngotItem extends Item {

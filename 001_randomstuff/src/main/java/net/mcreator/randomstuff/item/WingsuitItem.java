@@ -4,13 +4,12 @@ import net.mcreator.randomstuff.init.RandomStuffModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class WingsuitItem extends ArmorItem {
-	public WingsuitItem(EquipmentSlot slot, Properties properties) {
+	public WingsuitItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
@@ -43,18 +42,18 @@ public abstract class WingsuitItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		}, slot, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
 	}
 
 	public static class Chestplate extends WingsuitItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Boots extends WingsuitItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Properties().m_41491_(RandomStuffModTabs.TAB_RANDOMSTUFF));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package com.mojang.blaze3d.systems;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
@@ -9,5 +9,5 @@ public class RenderSystem {
 	public static void m_69478_() {}
 	public static void m_69453_() {}
 	public static void m_69461_() {}
-	public static void m_157456_(int unit, ResourceLocation t) { texture = t; }
+	public static void m_157456_(int u, ResourceLocation t) { texture = t; }
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
-	public ClientLevel() { super(f_46428_, true); }
+	public ClientLevel() { super(f_46428_); }
 }

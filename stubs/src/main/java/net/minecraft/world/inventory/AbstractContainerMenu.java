@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> type, int id) {}
-	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
+	protected AbstractContainerMenu(MenuType<?> t, int i) {}
+	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player p);
 }

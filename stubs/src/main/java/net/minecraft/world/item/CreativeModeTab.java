@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public String label, background;

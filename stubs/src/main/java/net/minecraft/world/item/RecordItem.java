@@ -1,12 +1,12 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-	int comparatorValue, length;
+	int comparator, length;
 	Supplier<SoundEvent> sound;
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int length) { super(properties); this.comparatorValue = comparatorValue; this.sound = sound; this.length = length; }
-	public int m_43049_() { return comparatorValue; }
+	public RecordItem(int comparator, Supplier<SoundEvent> sound, Properties properties, int length) { super(properties); this.comparator = comparator; this.sound = sound; this.length = length; }
+	public int m_43049_() { return comparator; }
 	public SoundEvent m_43051_() { return sound.get(); }
 	public int m_43036_() { return length; }
 }

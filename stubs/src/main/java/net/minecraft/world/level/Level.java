@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -8,8 +8,7 @@ public abstract class Level {
 	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	ResourceKey<Level> key;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public boolean f_46443_;
-	protected Level(ResourceKey<Level> key, boolean client) { this.key = key; f_46443_ = client; }
+	protected Level(ResourceKey<Level> key) { this.key = key; }
 	public ResourceKey<Level> m_46472_() { return key; }
 	public net.minecraft.server.MinecraftServer m_142572_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
@@ -9,11 +9,7 @@ public class IEventBus {
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], e -> {
-				try {
-					method.invoke(null, e);
-				} catch (ReflectiveOperationException x) {
-					throw new IllegalStateException(x);
-				}
+				try { method.invoke(null, e); } catch (ReflectiveOperationException x) { throw new IllegalStateException(x); }
 			});
 	}
 	public void post(Object event) { List.copyOf(listeners).forEach(l -> l.accept(event)); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.level.biome;
 public class Biome {
 	public enum Precipitation { RAIN }
@@ -6,8 +6,8 @@ public class Biome {
 	public static class BiomeBuilder {
 		public BiomeBuilder m_47597_(Precipitation p) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory c) { return this; }
-		public BiomeBuilder m_47609_(float temperature) { return this; }
-		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47609_(float t) { return this; }
+		public BiomeBuilder m_47611_(float d) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings s) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { return this; }

@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public static class Builder {
-		public Builder m_48019_(int fog) { return this; }
-		public Builder m_48034_(int water) { return this; }
-		public Builder m_48037_(int waterFog) { return this; }
-		public Builder m_48040_(int sky) { return this; }
+		public Builder m_48019_(int c) { return this; }
+		public Builder m_48034_(int c) { return this; }
+		public Builder m_48037_(int c) { return this; }
+		public Builder m_48040_(int c) { return this; }
 		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -6,13 +6,13 @@ import net.minecraft.world.level.Level;
 public abstract class BlockBehaviour {
 	public Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public static class Properties {
 		public boolean requiresCorrectToolForDrops, canOcclude = true;
-		public static Properties m_60939_(net.minecraft.world.level.material.Material material) { return new Properties(); }
-		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }
-		public Properties m_60913_(float hardness, float resistance) { return this; }
-		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) { return this; }
+		public static Properties m_60939_(net.minecraft.world.level.material.Material m) { return new Properties(); }
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType s) { return this; }
+		public Properties m_60913_(float h, float r) { return this; }
+		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> l) { return this; }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { return m_60955_(); }

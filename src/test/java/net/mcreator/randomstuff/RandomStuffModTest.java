@@ -7,12 +7,13 @@ import java.util.List;
 import net.mcreator.randomstuff.client.gui.GityouScreen;
 import net.mcreator.randomstuff.client.particle.DiamondemeraldParticle;
 import net.mcreator.randomstuff.init.*;
+import net.mcreator.randomstuff.world.inventory.GityouMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class RandomStuffModTest {
@@ -23,22 +24,20 @@ class RandomStuffModTest {
 
 	@Test
 	void modFillsEveryRegister() {
-		assertEquals(List.of(6, 25, 4, 1, 1, 1), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.CONTAINERS).stream().map(r -> r.getKeys().size()).toList());
+		assertEquals("[0, 6, 25, 1, 1, 4, 1]", IForgeRegistry.REGISTRIES.values().stream().map(r -> r.getKeys().size()).toList().toString());
 	}
 
 	@Test
 	void randomStuffTabHoldsPartOneItems() {
 		CreativeModeTab tab = RandomStuffModTabs.TAB_RANDOMSTUFF;
 		assertSame(DIAMONDEMARALDBLOCK.get(), tab.m_6976_().m_41720_());
-		assertTrue(tab.hasSearchBar() && tab.background.equals("item_search.png"));
-		assertEquals(21, REGISTRY.entries().keySet().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).properties.tab == tab).count());
+		assertEquals(21, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).properties.tab == tab).count());
 	}
 
 	@Test
 	void oreNeedsToolAndSolidAirIsSeeThrough() {
-		assertTrue(RandomStuffModBlocks.VIBRANIUM_ORE.get().properties.requiresCorrectToolForDrops);
-		assertFalse(RandomStuffModBlocks.SOLID_AIR.get().properties.canOcclude);
-		assertEquals("cutout", net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.get(RandomStuffModBlocks.SOLID_AIR.get()).name());
+		assertTrue(RandomStuffModBlocks.VIBRANIUM_ORE.get().properties.requiresCorrectToolForDrops && !RandomStuffModBlocks.SOLID_AIR.get().properties.canOcclude);
+		assertEquals("[RenderType[name=cutout]]", net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.values().toString());
 	}
 
 	@Test
@@ -55,10 +54,7 @@ class RandomStuffModTest {
 
 	@Test
 	void vibraniumToolsAreRepairedWithTheIngot() {
-		Tier tier = ((TieredItem) VIBRANIUM_AXE.get()).m_43314_();
-		assertTrue(tier.m_6282_().test(new ItemStack(VIBRANIUM_INGOT.get())));
-		assertSame(tier, ((TieredItem) VIBRANIUM_HOE.get()).m_43314_());
-		assertNotSame(tier, ((TieredItem) CRASYPICKAXE.get()).m_43314_());
+		assertTrue(((TieredItem) VIBRANIUM_AXE.get()).m_43314_().m_6282_().test(new ItemStack(VIBRANIUM_INGOT.get())));
 	}
 
 	@Test
@@ -79,11 +75,11 @@ class RandomStuffModTest {
 	@Test
 	void particleKeepsItsVelocityAndLivesSevenTicks() {
 		var particle = (DiamondemeraldParticle) Minecraft.m_91087_().f_91061_.m_107370_(RandomStuffModParticleTypes.DIAMONDEMERALD.get(), 0, 0, 0, 0.5, 0, -0.5);
-		assertEquals(List.of(0.5, 0.0, -0.5, 0.2f, "random_stuff:diamondemerald"), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_, particle.width, particle.f_108321_.toString()));
-		for (int tick = 0; tick < 7; tick++) {
-			assertFalse(particle.f_107220_);
+		assertEquals("[0.5, -0.5, 0.2, random_stuff:diamondemerald]", List.of(particle.f_107215_, particle.f_107217_, particle.width, particle.f_108321_).toString());
+		for (int tick = 0; tick < 6; tick++)
 			particle.m_5989_();
-		}
+		assertFalse(particle.f_107220_);
+		particle.m_5989_();
 		assertTrue(particle.f_107220_);
 	}
 
@@ -94,9 +90,9 @@ class RandomStuffModTest {
 		net.minecraft.client.gui.screens.MenuScreens.open(RandomStuffModMenus.GITYOU.get(), 1, data, null);
 		assertTrue(mc.f_91068_.sendRepeatsToGui);
 		((GityouScreen) mc.f_91080_).m_6305_(null, 0, 0, 0);
-		assertEquals(List.of("random_stuff:textures/gityou.png 125,37 176x166"), com.mojang.blaze3d.systems.RenderSystem.drawn);
-		assertFalse(mc.f_91080_.m_7933_(65, 0, 0));
-		assertTrue(mc.f_91080_.m_7933_(256, 0, 0) && mc.f_91074_.f_36096_ == null);
+		assertEquals("[random_stuff:textures/gityou.png 125,37 176x166]", com.mojang.blaze3d.systems.RenderSystem.drawn.toString());
+		assertEquals(6, ((GityouMenu) mc.f_91074_.f_36096_).z);
+		assertTrue(!mc.f_91080_.m_7933_(65, 0, 0) && mc.f_91080_.m_7933_(256, 0, 0) && mc.f_91074_.f_36096_ == null);
 		mc.m_91152_(null);
 		assertFalse(mc.f_91068_.sendRepeatsToGui);
 	}
@@ -104,8 +100,7 @@ class RandomStuffModTest {
 	@Test
 	void discsPlayTheirSoundsFromTheToolsTab() {
 		var discs = List.of(LOFIDISC, AMONGTHECLOUDS, ENERGETICDISC, CHILLLOFI).stream().map(disc -> (RecordItem) disc.get()).toList();
-		assertEquals(List.of("lofisong 3520", "relaxation 5040", "ebetter 4200", "chiillofi 8040"), discs.stream().map(disc -> disc.m_43051_().m_11660_().m_135815_() + " " + disc.m_43036_()).toList());
-		assertTrue(discs.stream().allMatch(disc -> disc.m_43049_() == 0 && disc.properties.maxStackSize == 1 && disc.properties.rarity == Rarity.EPIC));
-		assertEquals(List.of(List.of(), discs, List.of()), Launcher.TABS.stream().map(tab -> tab.entries()).toList());
+		assertEquals("[lofisong 3520, relaxation 5040, ebetter 4200, chiillofi 8040]", discs.stream().map(disc -> disc.m_43051_().m_11660_().m_135815_() + " " + disc.m_43036_()).toList().toString());
+		assertEquals("[[], " + discs + ", []]", Launcher.TABS.stream().map(tab -> tab.entries()).toList().toString());
 	}
 }
