@@ -101,6 +101,6 @@ class RandomStuffModTest {
 	void discsPlayTheirSoundsFromTheToolsTab() {
 		var discs = List.of(LOFIDISC, AMONGTHECLOUDS, ENERGETICDISC, CHILLLOFI).stream().map(disc -> (RecordItem) disc.get()).toList();
 		assertEquals("[lofisong 3520, relaxation 5040, ebetter 4200, chiillofi 8040]", discs.stream().map(disc -> disc.m_43051_().m_11660_().m_135815_() + " " + disc.m_43036_()).toList().toString());
-		assertEquals("[[], " + discs + ", []]", Launcher.TABS.stream().map(tab -> tab.entries()).toList().toString());
+		assertEquals(List.of(List.of(), discs, List.of()), Launcher.TABS.stream().map(tab -> tab.entries()).toList());
 	}
 }

@@ -13,7 +13,7 @@ public class Launcher {
 		start();
 		IForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key + ": " + registry.getKeys()));
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println(id + " in tab " + ForgeRegistries.ITEMS.getValue(id).properties.tab));
-		TABS.forEach(tab -> System.out.println(tab.getTabKey() + " tab gets " + tab.entries()));
+		TABS.forEach(tab -> System.out.println(tab.getTabKey() + " tab gets " + tab.entries().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		System.out.println("render layers " + net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.values());
 	}
 	public static synchronized void start() throws Exception {

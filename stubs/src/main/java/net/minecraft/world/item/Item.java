@@ -8,7 +8,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this); }
 	public boolean m_41472_() { return properties.food != null; }
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
 	public int getBurnTime(ItemStack s, net.minecraft.world.item.crafting.RecipeType<?> t) { return -1; }
