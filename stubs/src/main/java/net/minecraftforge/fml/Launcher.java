@@ -14,7 +14,7 @@ public class Launcher {
 		IForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key + ": " + registry.getKeys()));
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println(id + " in tab " + ForgeRegistries.ITEMS.getValue(id).properties.tab));
 		TABS.forEach(tab -> System.out.println(tab.getTabKey() + " tab gets " + tab.entries().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		System.out.println("render layers " + net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.values());
+		System.out.println("client setup: " + net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.values() + ", screens " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + ", particle providers " + net.minecraft.client.Minecraft.m_91087_().f_91061_.providers.size());
 	}
 	public static synchronized void start() throws Exception {
 		if (!TABS.isEmpty())

@@ -6,7 +6,7 @@ import net.minecraft.world.food.FoodProperties;
 public class Item implements net.minecraft.world.level.ItemLike {
 	public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	public Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties p) { properties = p; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return properties.food != null; }
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }

@@ -5,7 +5,7 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
 	int comparator, length;
 	Supplier<SoundEvent> sound;
-	public RecordItem(int comparator, Supplier<SoundEvent> sound, Properties properties, int length) { super(properties); this.comparator = comparator; this.sound = sound; this.length = length; }
+	public RecordItem(int comparator, Supplier<SoundEvent> sound, Properties p, int length) { super(p); this.comparator = comparator; this.sound = sound; this.length = length; }
 	public int m_43049_() { return comparator; }
 	public SoundEvent m_43051_() { return sound.get(); }
 	public int m_43036_() { return length; }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	Tier tier;
-	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+	public TieredItem(Tier tier, Properties p) { super(p); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
 }

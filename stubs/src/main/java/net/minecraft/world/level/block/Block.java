@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	BlockState state = new BlockState(this);
-	public Block(Properties properties) { super(properties); }
+	public Block(Properties p) { super(p); }
 	public BlockState m_49966_() { return state; }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 public abstract class BlockBehaviour {
 	public Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties p) { properties = p; }
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public static class Properties {
 		public boolean requiresCorrectToolForDrops, canOcclude = true;
