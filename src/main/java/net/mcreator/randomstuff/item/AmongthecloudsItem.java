@@ -1,7 +1,6 @@
 package net.mcreator.randomstuff.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class AmongthecloudsItem extends RecordItem {
 	 */
 	public AmongthecloudsItem() {
 		//comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("random_stuff:relaxation"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5040);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_stuff:relaxation")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5040);
 	}
 }
