@@ -35,7 +35,7 @@ public class GityouScreen extends AbstractContainerScreen<GityouMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 and 166 are reused on line 50 as both the drawn size and the texture size passed to
+		// 176 and 166 are reused in m_7286_ as both the drawn size and the texture size passed to
 		// m_93133_.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -81,7 +81,7 @@ public class GityouScreen extends AbstractContainerScreen<GityouMenu> {
 	}
 
 	/**
-	 * The call here passes false and the one on line 81 passes true to the same f_91068_ method,
+	 * The call here passes false and the one in m_7856_ passes true to the same f_91068_ method,
 	 * so the two overrides must stay paired.
 	 */
 	@Override
