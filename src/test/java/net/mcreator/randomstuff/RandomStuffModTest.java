@@ -28,7 +28,7 @@ class RandomStuffModTest {
 	}
 
 	@Test
-	void randomStuffTabHoldsPartOneItems() {
+	void randomStuffTabHoldsTheBlocksAndItems() {
 		CreativeModeTab tab = RandomStuffModTabs.TAB_RANDOMSTUFF;
 		assertSame(DIAMONDEMARALDBLOCK.get(), tab.m_6976_().m_41720_());
 		assertEquals(21, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).properties.tab == tab).count());
