@@ -45,7 +45,7 @@ public class RandomStuffModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// This fires once per tab, and the key check puts both discs in just one tab. ResourceKey
+		// This fires once per tab, and the key check puts the discs in just one tab. ResourceKey
 		// instances are interned, so == compares correctly.
 		// Keys are compared by identity. Every other tab is left untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
