@@ -3,10 +3,9 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-	int comparator, length;
+	int length;
 	Supplier<SoundEvent> sound;
-	public RecordItem(int comparator, Supplier<SoundEvent> sound, Properties p, int length) { super(p); this.comparator = comparator; this.sound = sound; this.length = length; }
-	public int m_43049_() { return comparator; }
+	public RecordItem(int comparator, Supplier<SoundEvent> sound, Properties p, int length) { super(p); this.sound = sound; this.length = length; }
 	public SoundEvent m_43051_() { return sound.get(); }
 	public int m_43036_() { return length; }
 }

@@ -10,7 +10,6 @@ public abstract class Level {
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected Level(ResourceKey<Level> key) { this.key = key; }
 	public ResourceKey<Level> m_46472_() { return key; }
-	public net.minecraft.server.MinecraftServer m_142572_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 }
